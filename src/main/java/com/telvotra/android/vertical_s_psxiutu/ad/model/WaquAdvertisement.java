@@ -1,0 +1,4 @@
+package com.telvotra.android.vertical_s_psxiutu.ad.model;
+
+public class WaquAdvertisement {
+}
